@@ -1,0 +1,184 @@
+package com.fenmelor.config;
+
+import android.content.Context;
+import android.util.Log;
+
+import c.c.a.a_2;
+import c.c.b.k;
+import c.o;
+
+import com.fingerscanner.truelovescanner.R;
+import com.google.android.gms.c.d_2;
+import com.google.android.gms.common.api.f;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds the most recently applied container; initialized becomes true only after a container has
+ * been applied.
+ */
+public final class ContainerLoader {
+    private static com.google.android.gms.c.b_2 container;
+    private static boolean initialized;
+
+    public static ContainerLoader INSTANCE;
+
+    static {
+        // The constructor stores itself in INSTANCE, so this statement alone fills it.
+        new ContainerLoader();
+    }
+
+    private ContainerLoader() {
+        INSTANCE = this;
+    }
+
+
+    public final com.google.android.gms.c.b_2 getContainer() {
+        return container;
+    }
+
+
+    // Default-argument variant: mask bit 4 selects the bundled default container
+    public static void initialize(ContainerLoader self, Context context, String containerId, int rawResId, a_2 callback, int defaultInt, Object defaultObj) {
+        // Only mask bit 4 is honoured; containerId and callback are always passed through
+        // unchanged.
+        if (defaultObj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: initialize");
+        }
+        // For example, mask 4 or 5 replaces rawResId with the bundled default, while mask 0 keeps
+        // the caller's id.
+        if ((defaultInt & 4) != 0)
+            rawResId = R.raw.gtm_default_container;
+        self.initialize(context, containerId, rawResId, callback);
+    }
+
+    /***
+     * Loads the container and passes its values to AdSettings through ContainerLoader.ContainerValues,
+     * then calls the callback.
+     */
+    public final void initialize(Context context, String containerId, int defaultContainerResId, a_2<o> callback) {
+        k.b(context, "context");
+        k.b(containerId, "containerId");
+        k.b(callback, "callback");
+        d_2 manager = d_2.a(context);
+        manager.a(true);
+        // waits at most two seconds for the container
+        manager.a(containerId, defaultContainerResId).a(new f<com.google.android.gms.c.b_2>() {
+            /**
+             * Applies a loaded container and then notifies the callback
+             */
+            @Override
+            public final void a(com.google.android.gms.c.b_2 it) {
+                // A null result skips binding, so AdSettings keeps its defaults or the values of
+                // an earlier load.
+                if (it != null) {
+                    Log.d("GTM", "FRESH CONTAINER LOADED");
+                    ContainerLoader.bindContainer(ContainerLoader.INSTANCE, it);
+                }
+                // Runs whether or not a container arrived, so the callback cannot assume fresh
+                // values.
+                callback.a();
+            }
+        }, 2, TimeUnit.SECONDS);
+    }
+
+    public static final void bindContainer(ContainerLoader self, com.google.android.gms.c.b_2 bind) {
+        self.applyContainer(bind);
+    }
+
+    private final void applyContainer(com.google.android.gms.c.b_2 container) {
+        com.google.android.gms.c.a_2 parsed = container.c();
+        k.a(parsed, "it.container");
+        // Values are read before any state changes; if AdSettings.load then throws, container is
+        // already replaced but initialized stays unset.
+        ContainerValues values = new ContainerValues(parsed);
+        ContainerLoader.container = container;
+        AdSettings.INSTANCE.load(values);
+        initialized = true;
+    }
+
+    /**
+     * Helper class to retrieve values from a container
+     */
+    public static final class ContainerValues {
+        private final com.google.android.gms.c.a_2 container;
+
+        public ContainerValues(com.google.android.gms.c.a_2 container) {
+            k.b(container, "container");
+            this.container = container;
+        }
+
+        public final boolean isInterstitialActivated() {
+            return container.a("interstitial_activated");
+        }
+
+        public final boolean isVideoActivated() {
+            return container.a("video_activated");
+        }
+
+        public final boolean isBannerActivated() {
+            return container.a("banner_activated");
+        }
+
+        public final boolean isNativeActivated() {
+            return container.a("native_activated");
+        }
+
+        public final boolean isInterstitialOnHome() {
+            return container.a("show_intestitial_on_home");
+        }
+
+        public final long getAdmobPriority() {
+            return container.b("admob_priority");
+        }
+
+        public final long getFacebookPriority() {
+            return container.b("facebook_priority");
+        }
+
+        public final long getInterstitialFrequency() {
+            return container.b("interstitial_frequency");
+        }
+
+        public final String getBannerPosition() {
+            return container.c("banner_position");
+        }
+
+        public final int getPlacementNativeFeatured() {
+            // The long is narrowed by a cast, so values outside int range wrap.
+            return (int) container.b("placement_native_featured");
+        }
+
+        public final int getPlacementNativePopular() {
+            return (int) container.b("placement_native_popular");
+        }
+
+        public final int getPlacementNativeCategories() {
+            return (int) container.b("placement_native_categories");
+        }
+
+        public final String getNativeAdBackgroundColor() {
+            return container.c("native_ad_background_color");
+        }
+
+        public final String getNativeAdTitleColor() {
+            return container.c("native_ad_title_color");
+        }
+
+        public final String getNativeAdDescriptionColor() {
+            return container.c("native_ad_description_color");
+        }
+
+        public final String getNativeAdButtonColor() {
+            return container.c("native_ad_button_color");
+        }
+
+        public final String getNativeAdButtonTextColor() {
+            return container.c("native_ad_button_text_color");
+        }
+
+        public final String getNativeAdButtonBorderColor() {
+            return container.c("native_ad_button_border_color");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenmelor.dialog
+
+import android.support.v7.app.d_2
+
+interface DialogProvider<T : d_2> : ActivityProvider {
+
+  /**
+   * Casts the activity to T without a check, so a different activity type fails at use.
+   */
+  fun requireDialog(): T {
+    @Suppress("UNCHECKED_CAST")
+    return activity as T
+  }
+}

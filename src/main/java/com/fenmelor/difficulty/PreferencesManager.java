@@ -1,0 +1,93 @@
+package com.fenmelor.difficulty;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import c.c.b.g;
+import c.c.b.k;
+
+public final class PreferencesManager {
+
+    private static String preferencesName;
+    private final SharedPreferences preferences;
+
+    public static final Companion Companion;
+
+    static {
+        preferencesName = "APP_PREFERENCES";
+        Companion = new Companion((g) null);
+    }
+
+
+    /**
+     * Each manager opens the shared preferences once and keeps that handle.
+     */
+    public PreferencesManager(Context context) {
+        k.b(context, "context");
+        preferences = Companion.open(context);
+    }
+
+    public static final String getPreferencesName() {
+        return preferencesName;
+    }
+
+    /**
+     * The type check runs on defaultValue. A null default matches none of the four types and
+     * raises UnsupportedPreferenceException. A stored value of a different type makes
+     * SharedPreferences throw ClassCastException.
+     */
+    public final <T> T getPreference(String label, T defaultValue) {
+        try {
+            k.b(label, "label");
+            Object value;
+            if (defaultValue instanceof Integer) {
+                value = preferences.getInt(label, ((Number) defaultValue).intValue());
+            } else if (defaultValue instanceof String) {
+                value = preferences.getString(label, (String) defaultValue);
+            } else if (defaultValue instanceof Float) {
+                value = preferences.getFloat(label, ((Number) defaultValue).floatValue());
+            } else {
+                if (!(defaultValue instanceof Boolean)) {
+                    throw new DelegatedPreference.UnsupportedPreferenceException(label);
+                }
+
+                value = preferences.getBoolean(label, (Boolean) defaultValue);
+            }
+
+            return (T) value;
+        } catch (Throwable thrown) {
+            // Callers can receive UnsupportedPreferenceException even though getPreference
+            // declares no checked exception.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    public static final class Companion {
+
+        public final SharedPreferences open(Context context) {
+            k.b(context, "context");
+            // Mode 0 is Context.MODE_PRIVATE; every manager reads the one file named by
+            // preferencesName.
+            SharedPreferences sharedPreferences = context.getSharedPreferences(getPreferencesName(), 0);
+            k.a(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
+            return sharedPreferences;
+        }
+
+        public final String getPreferencesName() {
+            return PreferencesManager.getPreferencesName();
+        }
+
+
+        private Companion() {
+        }
+
+        public Companion(g marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package com.fenmelor.presenters
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.support.design.widget.Snackbar
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.widget.FrameLayout
+import com.c.a.a.a.b_2
+import com.fenmelor.BaseActivity
+import com.fenmelor.ads.AdManager
+import com.fenmelor.analytics.AnalyticsEvent
+import com.fenmelor.config.AdSettings
+import com.fenmelor.config.ContainerLoader
+import com.fenmelor.difficulty.DelegatedPreference
+import com.fenmelor.dialog.TrackerProvider
+import com.facebook.a.a_2
+import com.facebook.ads.f
+import com.facebook.ads.g
+import com.fingerscanner.truelovescanner.R
+import com.google.android.gms.analytics.h
+import com.google.android.gms.c.c_2
+import com.google.android.gms.c.d_2
+
+open class MainContainer : BaseActivity(), TrackerProvider {
+
+  // Posted to start rendering the home screen
+  object StartEvent
+  var adShown = false
+
+  override fun addFragment(containerId: Int, fragment: b_2) {
+    super.addFragment(containerId, fragment)
+    // Every added fragment counts as a visit. replaceFragment does not count.
+    onScreenVisited()
+  }
+
+  override fun trackEvent(cat: String, action: String, label: String, value: Long) {
+    super<TrackerProvider>.trackEvent(cat, action, label, value)
+  }
+
+  @com.b.a.h
+  fun gtmUpdated(holder: ContainerLoader.ContainerValues) {
+    // Later ad checks read these values from AdSettings.
+    AdSettings.load(holder)
+    Log.d("NEW FREQUENCY", holder.interstitialFrequency.toString())
+    Log.d("SHOW BANNERS", holder.isBannerActivated.toString())
+    Log.d("BANNER POSITION", holder.bannerPosition)
+  }
+
+  private fun initTagManager() {
+    ContainerLoader.initialize(this, "GTM-XXXXXX") {}
+  }
+
+  val logger: a_2 by lazy {
+    a_2.c(this)
+  }
+
+  @com.b.a.h
+  fun logEvent(event: AnalyticsEvent) {
+    val bundle = Bundle()
+    bundle.putString("category", event.category)
+    bundle.putString("label", event.label)
+    bundle.putLong("value", event.value)
+    // Sends the event both to this logger, using the action as its name, and to the tracker.
+    logger.a(event.action, bundle)
+    trackEvent(event.category, event.action, event.label, event.value)
+  }
+
+  private fun isNetworkAvailable(): Boolean {
+    val conManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+    val networkInfo = conManager.activeNetworkInfo
+    // activeNetworkInfo is null when no network is active.
+    return networkInfo != null && networkInfo.isConnectedOrConnecting
+  }
+
+  override fun createTracker(): Lazy<h> = super<TrackerProvider>.createTracker()
+
+  open val self: MainContainer
+    get() = this
+
+  /**
+   * Follows self, so overriding self also changes this context.
+   */
+  override val context: Context
+    get() = self
+
+  private var homeRendered = false
+
+  override val tracker: h by createTracker()
+
+  private val dataLayer: c_2 by lazy {
+    d_2.a(this).a()
+  }
+
+  /**
+   * Lazy, so an empty id cached before the container loads is never refreshed.
+   */
+  override val trackerId: String by lazy {
+    ContainerLoader.container?.let {
+      it.c().c("gaProperty")
+    } ?: ""
+  }
+
+  fun initAds() {
+    // Nothing is shown unless AdManager is enabled. A home interstitial also needs both settings
+    // on.
+    if (AdManager.isEnabled()) {
+      AdManager.initialize(this)
+      if (AdSettings.isInterstitialActivated() && AdSettings.isShowInterstitialOnHome()) {
+        AdManager.showFacebookInterstitial(this)
+      }
+      if (AdSettings.isBannerActivated()) {
+        loadBannerAd()
+      }
+    }
+  }
+
+  val adView: g by lazy {
+    g(this, getString(R.string.FB_BANNER_ID),
+      f.BANNER_HEIGHT_50)
+  }
+
+  fun showMainFragment() {
+    replaceFragment(R.id.main_container, FingerprintAnalyzerPresenter())
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContentView(R.layout.activity_main)
+    io.a.a.a.c_2.a(this, com.a.a.a_2())
+    // This only warns; home rendering still goes ahead offline.
+    if (!isNetworkAvailable()) {
+      val view: View = findViewById(android.R.id.content)!!
+      val snackbar = Snackbar.a(view, "No Internet Connection", -2)
+      snackbar.a("Dismiss", SnackbarDismissListener(snackbar))
+      snackbar.a()
+    }
+    startHomeRendering(StartEvent)
+  }
+
+  override fun onDestroy() {
+    adView.b()
+    super.onDestroy()
+  }
+
+  override fun onNewIntent(intent: Intent) {
+    // Only stores the intent, so later getIntent calls see it; nothing is reprocessed.
+    setIntent(intent)
+  }
+
+  override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    return when (item?.itemId) {
+      android.R.id.home -> {
+        onBackPressed()
+        true
+      }
+      else -> super.onOptionsItemSelected(item)
+    }
+  }
+
+  fun showSecondFragment() {
+    addFragment(R.id.main_container, ResultPresenter())
+  }
+
+  private var screensVisited: Int by DelegatedPreference(0) { this }
+
+  // Shows an interstitial every time the configured number of screens has been visited
+  private var visitCount = 0
+  fun onScreenVisited() {
+    visitCount++
+    if (visitCount != 0 && visitCount % AdSettings.getInterstitialFrequency() == 0L) {
+      AdManager.showFacebookInterstitialThenReload(this)
+    }
+  }
+
+  fun loadBannerAd() {
+    val frameLayout = findView<FrameLayout>(R.id.ad_container_bottom)
+    // The error callback falls back to a Google banner. adShown ensures that only one banner is
+    // ever added.
+    adView.setAdListener(object : com.facebook.ads.d_2 {
+      override fun b(ad: com.facebook.ads.a_2?) {}
+      override fun a(ad: com.facebook.ads.a_2?, error: com.facebook.ads.c_2?) {
+        if (!adShown) {
+          val bannerAd = com.google.android.gms.ads.e(self)
+          bannerAd.setAdSize(com.google.android.gms.ads.d_2.g)
+          bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
+          bannerAd.setAdListener(AdListenerImpl())
+          val adRequestBuilder = com.google.android.gms.ads.c_2.a_2()
+          frameLayout.addView(bannerAd)
+          bannerAd.a(adRequestBuilder.a())
+          adShown = true
+        }
+      }
+
+      override fun a(ad: com.facebook.ads.a_2?) {
+        // Adds this banner only if the fallback has not already been placed.
+        if (!adShown) {
+          frameLayout.visibility = View.VISIBLE
+          frameLayout.addView(adView)
+        }
+      }
+    })
+    // The listener is set before the request starts, so no callback is missed.
+    adView.a()
+  }
+
+  private class SnackbarDismissListener(private val snackbar: Snackbar) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+      snackbar.b()
+    }
+  }
+
+  private class AdListenerImpl : com.google.android.gms.ads.a_2() {
+    override fun c() {
+      super.c()
+      AnalyticsEvent.logAdEvent()
+    }
+  }
+
+  @com.b.a.h
+  fun startHomeRendering(@Suppress("UNUSED_PARAMETER") event: StartEvent) {
+    homeRendered = true
+    // Initializes the tag manager only when no container is loaded yet.
+    if (ContainerLoader.container == null) {
+      initTagManager()
+    }
+    // Ads are set up before the main fragment is shown.
+    initAds()
+    showMainFragment()
+  }
+}
