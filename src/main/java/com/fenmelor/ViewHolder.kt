@@ -9,7 +9,7 @@ interface ViewHolder {
    */
   fun <T : View> findView(@IdRes viewId: Int): T {
     @Suppress("UNCHECKED_CAST")
-    return view?.findViewById<View>(viewId) as T
+    return getView()?.findViewById<View>(viewId) as T
   }
-  val view: View?
+  fun getView(): View?
 }

@@ -3,7 +3,7 @@ package com.fenmelor.config;
 import android.graphics.Color;
 import android.util.Log;
 
-import c.c.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.ads.o;
 
@@ -41,7 +41,7 @@ public final class AdSettings {
      * IllegalArgumentException if the color cannot be parsed.
      */
     public final int parseColor(String color, int defaultValue) {
-        k.b(color, "color");
+        Intrinsics.checkParameterIsNotNull(color, "color");
         Log.d("GTM DATA", "color " + color);
         if (!color.isEmpty()) {
             return Color.parseColor(color);
@@ -78,7 +78,7 @@ public final class AdSettings {
     }
 
     public final void load(ContainerLoader.ContainerValues holder) {
-        k.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         interstitialFrequency = holder.getInterstitialFrequency();
         bannerActivated = holder.isBannerActivated();
         interstitialActivated = holder.isInterstitialActivated();
@@ -87,7 +87,7 @@ public final class AdSettings {
         // A lower number wins. For example, facebook 1 and admob 2 gives true, while a tie gives
         // false.
         facebookFirst = holder.getFacebookPriority() < holder.getAdmobPriority();
-        bannerOnTop = !k.a(holder.getBannerPosition(), (Object) "top");
+        bannerOnTop = !Intrinsics.areEqual(holder.getBannerPosition(), (Object) "top");
         featuredPlacement = holder.getPlacementNativePopular();
         popularPlacement = holder.getPlacementNativeFeatured();
         categoriesPlacement = holder.getPlacementNativeCategories();
@@ -96,27 +96,27 @@ public final class AdSettings {
         // Each color falls back to its current value, so an empty entry keeps whatever the
         // constructor or an earlier load set.
         String str = holder.getNativeAdBackgroundColor();
-        k.a(str, "holder.nativeAdBackgroundColor()");
+        Intrinsics.checkExpressionValueIsNotNull(str, "holder.nativeAdBackgroundColor()");
         nativeAdBackgroundColor = parseColor(str, nativeAdBackgroundColor);
 
         String titleColor = holder.getNativeAdTitleColor();
-        k.a(titleColor, "holder.nativeAdTitleColor()");
+        Intrinsics.checkExpressionValueIsNotNull(titleColor, "holder.nativeAdTitleColor()");
         nativeAdTitleColor = parseColor(titleColor, nativeAdTitleColor);
 
         String buttonColor = holder.getNativeAdDescriptionColor();
-        k.a(buttonColor, "holder.nativeAdDescriptionColor()");
+        Intrinsics.checkExpressionValueIsNotNull(buttonColor, "holder.nativeAdDescriptionColor()");
         nativeAdDescriptionColor = parseColor(buttonColor, nativeAdDescriptionColor);
 
         String s = holder.getNativeAdButtonColor();
-        k.a(s, "holder.nativeAdButtonColor()");
+        Intrinsics.checkExpressionValueIsNotNull(s, "holder.nativeAdButtonColor()");
         nativeAdButtonColor = parseColor(s, nativeAdButtonColor);
 
         String buttonTextColor = holder.getNativeAdButtonTextColor();
-        k.a(buttonTextColor, "holder.nativeAdButtonTextColor()");
+        Intrinsics.checkExpressionValueIsNotNull(buttonTextColor, "holder.nativeAdButtonTextColor()");
         nativeAdButtonTextColor = parseColor(buttonTextColor, nativeAdButtonTextColor);
 
         String buttonBorderColor = holder.getNativeAdButtonBorderColor();
-        k.a(buttonBorderColor, "holder.nativeAdButtonBorderColor()");
+        Intrinsics.checkExpressionValueIsNotNull(buttonBorderColor, "holder.nativeAdButtonBorderColor()");
         nativeAdButtonBorderColor = parseColor(buttonBorderColor, nativeAdButtonBorderColor);
     }
 
@@ -148,7 +148,7 @@ public final class AdSettings {
                 .d(nativeAdButtonColor)
                 .f(nativeAdButtonBorderColor)
                 .e(nativeAdButtonTextColor);
-        k.a(attributes, "NativeAdViewAttributes()\u2026xtColor(buttonTitleColor)");
+        Intrinsics.checkExpressionValueIsNotNull(attributes, "NativeAdViewAttributes()\u2026xtColor(buttonTitleColor)");
         return attributes;
     }
 }

@@ -3,9 +3,9 @@ package com.fenmelor.config;
 import android.content.Context;
 import android.util.Log;
 
-import c.c.a.a_2;
-import c.c.b.k;
-import c.o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fingerscanner.truelovescanner.R;
 import com.google.android.gms.c.d_2;
@@ -39,7 +39,7 @@ public final class ContainerLoader {
 
 
     // Default-argument variant: mask bit 4 selects the bundled default container
-    public static void initialize(ContainerLoader self, Context context, String containerId, int rawResId, a_2 callback, int defaultInt, Object defaultObj) {
+    public static void initialize(ContainerLoader self, Context context, String containerId, int rawResId, Function0 callback, int defaultInt, Object defaultObj) {
         // Only mask bit 4 is honoured; containerId and callback are always passed through
         // unchanged.
         if (defaultObj != null) {
@@ -56,10 +56,10 @@ public final class ContainerLoader {
      * Loads the container and passes its values to AdSettings through ContainerLoader.ContainerValues,
      * then calls the callback.
      */
-    public final void initialize(Context context, String containerId, int defaultContainerResId, a_2<o> callback) {
-        k.b(context, "context");
-        k.b(containerId, "containerId");
-        k.b(callback, "callback");
+    public final void initialize(Context context, String containerId, int defaultContainerResId, Function0<Unit> callback) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(containerId, "containerId");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
         d_2 manager = d_2.a(context);
         manager.a(true);
         // waits at most two seconds for the container
@@ -77,7 +77,7 @@ public final class ContainerLoader {
                 }
                 // Runs whether or not a container arrived, so the callback cannot assume fresh
                 // values.
-                callback.a();
+                callback.invoke();
             }
         }, 2, TimeUnit.SECONDS);
     }
@@ -88,7 +88,7 @@ public final class ContainerLoader {
 
     private final void applyContainer(com.google.android.gms.c.b_2 container) {
         com.google.android.gms.c.a_2 parsed = container.c();
-        k.a(parsed, "it.container");
+        Intrinsics.checkExpressionValueIsNotNull(parsed, "it.container");
         // Values are read before any state changes; if AdSettings.load then throws, container is
         // already replaced but initialized stays unset.
         ContainerValues values = new ContainerValues(parsed);
@@ -104,7 +104,7 @@ public final class ContainerLoader {
         private final com.google.android.gms.c.a_2 container;
 
         public ContainerValues(com.google.android.gms.c.a_2 container) {
-            k.b(container, "container");
+            Intrinsics.checkParameterIsNotNull(container, "container");
             this.container = container;
         }
 

@@ -1,10 +1,10 @@
 package com.fenmelor.dialog;
 
-import android.support.v7.app.d_2;
+import android.app.Activity;
 
 /**
- * Gives callers access to an activity, typed as android.support.v7.app.d_2.
+ * Gives callers access to an activity; a fragment's own getActivity() serves it.
  */
 public interface ActivityProvider {
-    d_2 getActivity();
+    Activity getActivity();
 }

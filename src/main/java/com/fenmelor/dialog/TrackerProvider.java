@@ -1,10 +1,10 @@
 package com.fenmelor.dialog;
 
-import c.b_2;
-import c.c_2;
-import c.c.a.a_2;
-import c.c.b.k;
-import c.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.analytics.e;
 import com.google.android.gms.analytics.f;
@@ -19,6 +19,14 @@ public interface TrackerProvider extends ContextProvider {
 
     String getTrackingId();
 
+    default Lazy<h> createTracker() {
+        return EventSender.lazyTracker(this);
+    }
+
+    default void trackEvent(String cat, String action, String label, long value) {
+        EventSender.sendEvent(this, cat, action, label, value);
+    }
+
     /**
      * Helper object (companion) to send events through the tracker
      */
@@ -26,10 +34,10 @@ public interface TrackerProvider extends ContextProvider {
         /**
          * Constructs a tracker lazily from a tracker provider
          */
-        public static b_2<h> lazyTracker(final TrackerProvider provider) {
-            return c_2.a(e_2.NONE, new a_2<h>() {
+        public static Lazy<h> lazyTracker(final TrackerProvider provider) {
+            return LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<h>() {
                 @Override
-                public h a() {
+                public h invoke() {
                     return createTracker();
                 }
 
@@ -47,9 +55,9 @@ public interface TrackerProvider extends ContextProvider {
          * @param provider the provider whose tracker receives the event
          */
         public static void sendEvent(TrackerProvider provider, String cat, String action, String label, long value) {
-            k.b(cat, "cat");
-            k.b(action, "action");
-            k.b(label, "label");
+            Intrinsics.checkParameterIsNotNull(cat, "cat");
+            Intrinsics.checkParameterIsNotNull(action, "action");
+            Intrinsics.checkParameterIsNotNull(label, "label");
             f.a_2 builder = new f.a_2().a(cat).b(action);
             // An empty label is left off the event rather than sent as an empty string.
             if (label.length() > 0) {

@@ -2,13 +2,13 @@ package com.fenmelor.difficulty;
 
 import android.content.Context;
 
-import c.b_2;
-import c.c_2;
-import c.c.a.a_2;
-import c.c.b.k;
-import c.c.b.r;
-import c.c.b.t;
-import c.f.h;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 //'defaultValue: T' sets the type of the preference
 //T is the preference's type (e.g String or Int)
@@ -20,34 +20,42 @@ public final class DelegatedPreference<T> {
      * Float and Boolean are accepted.
      */
     private final T defaultValue;
-    private final a_2<Context> contextProvider;
+    private final Function0<Context> contextProvider;
 
-    private static final h[] propertyDelegates = new h[]{(h) t.a(
-            new r(t.b(DelegatedPreference.class), "manager", "getManager()Lcom/fenmelor/preferences/PreferencesManager;"))};
+    private static final KProperty[] propertyDelegates = new KProperty[]{(KProperty) Reflection.property1(
+            new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DelegatedPreference.class), "manager", "getManager()Lcom/fenmelor/preferences/PreferencesManager;"))};
 
-    private final b_2<PreferencesManager> manager$delegate;
+    private final Lazy<PreferencesManager> manager$delegate;
 
     public final PreferencesManager getManager() {
-        return manager$delegate.a();
+        return manager$delegate.getValue();
     }
 
     /**
      * The property name is the preference key, so renaming the delegated property changes which
      * stored value it reads.
      */
-    public final T getValue(Object thisRef, h<?> prop) {
-        k.b(prop, "prop");
-        return getManager().getPreference(prop.c(), defaultValue);
+    public final T getValue(Object thisRef, KProperty<?> prop) {
+        Intrinsics.checkParameterIsNotNull(prop, "prop");
+        return getManager().getPreference(prop.getName(), defaultValue);
     }
 
-    public DelegatedPreference(T defaultValue, a_2<? extends Context> contextProvider) {
-        k.b(contextProvider, "contextProvider");
+    /**
+     * Stores under the same key and by the same four types as getValue.
+     */
+    public final void setValue(Object thisRef, KProperty<?> prop, T value) {
+        Intrinsics.checkParameterIsNotNull(prop, "prop");
+        getManager().setPreference(prop.getName(), value);
+    }
+
+    public DelegatedPreference(T defaultValue, Function0<? extends Context> contextProvider) {
+        Intrinsics.checkParameterIsNotNull(contextProvider, "contextProvider");
         this.defaultValue = defaultValue;
-        this.contextProvider = (a_2<Context>) contextProvider;
+        this.contextProvider = (Function0<Context>) contextProvider;
         // The manager is created on the first getManager call, not at construction.
-        manager$delegate = c_2.a(new a_2<PreferencesManager>() {
+        manager$delegate = LazyKt.lazy(new Function0<PreferencesManager>() {
             @Override
-            public PreferencesManager a() {
+            public PreferencesManager invoke() {
                 return this.createManager();
             }
 
@@ -55,14 +63,14 @@ public final class DelegatedPreference<T> {
             {
                 // contextProvider must be able to produce a context by the time the first value is
                 // read.
-                Context context = (Context) getContextProvider().a();
+                Context context = (Context) getContextProvider().invoke();
                 return new PreferencesManager(context);
             }
         });
 
     }
 
-    public final a_2<Context> getContextProvider() {
+    public final Function0<Context> getContextProvider() {
         return contextProvider;
     }
 
@@ -73,7 +81,7 @@ public final class DelegatedPreference<T> {
 
         public UnsupportedPreferenceException(String propName) {
             super("Type of " + propName + " is not implemented on DelegatedPreference and thus invalid");
-            k.b(propName, "propName");
+            Intrinsics.checkParameterIsNotNull(propName, "propName");
             this.propName = propName;
         }
     }

@@ -1,6 +1,6 @@
 package com.fenmelor.difficulty;
 
-import c.c.b.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Representa la definición a medio crear de un rango con su opción.
@@ -14,8 +14,8 @@ public final class DifficultyPartialDefinition implements DefinitionMarker {
      * Shares the given map rather than copying it, so withLevel writes into that same map.
      */
     public DifficultyPartialDefinition(RangeOptionMap def, DisplayOption op) {
-        k.b(def, "def");
-        k.b(op, "op");
+        Intrinsics.checkParameterIsNotNull(def, "def");
+        Intrinsics.checkParameterIsNotNull(op, "op");
         definition = def;
         option = op;
     }
@@ -34,7 +34,7 @@ public final class DifficultyPartialDefinition implements DefinitionMarker {
         if (this != obj) {
             if (obj instanceof DifficultyPartialDefinition) {
                 DifficultyPartialDefinition dificultadPartialDefinition = (DifficultyPartialDefinition) obj;
-                if (k.a(this.definition, dificultadPartialDefinition.definition) && k.a(this.option, dificultadPartialDefinition.option)) {
+                if (Intrinsics.areEqual(this.definition, dificultadPartialDefinition.definition) && Intrinsics.areEqual(this.option, dificultadPartialDefinition.option)) {
                     return true;
                 }
             }

@@ -36,9 +36,9 @@ open class DifficultySet {
   fun pickRandomEntry(i: Int): Pair<DisplayOption, Int> {
     val options = difficulties[i].getOptionsByRange()
     // Throws NoSuchElementException when this difficulty has no options.
-    val min = options.keys.map { it.last }.sorted().first()
-    val max = options.keys.map { it.first }.sorted().last()
-    // nextInt needs max >= min; the level is drawn from min..max inclusive.
+    val min = options.keys.map { it.first }.sorted().first()
+    val max = options.keys.map { it.last }.sorted().last()
+    // The level is drawn from the lowest start to the highest end, inclusive.
     val level = Random().nextInt(max - min + 1) + min
     // Throws if no range contains the level; with overlaps, the first range in map order wins.
     return options

@@ -1,6 +1,6 @@
 package com.fenmelor.difficulty;
 
-import c.c.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DisplayOption {
 
@@ -38,7 +38,7 @@ public final class DisplayOption {
      * Each mask bit replaces one argument with its default: 1 image, 2 phrase, 4 showPercentage, 8
      * secondaryText, 16 padding.
      */
-    public DisplayOption(int image, int phrase, boolean showPercentage, int secondaryText, int padding, int defaultMask, g marker) {
+    public DisplayOption(int image, int phrase, boolean showPercentage, int secondaryText, int padding, int defaultMask, DefaultConstructorMarker marker) {
         this((defaultMask & 1) != 0 ? -1 : image,
                 (defaultMask & 2) != 0 ? -1 : phrase,
                 (defaultMask & 4) != 0 ? true : showPercentage,
@@ -51,35 +51,35 @@ public final class DisplayOption {
         return (new RangeOptionMap(0, 1, null)).addOption(level, this);
     }
 
-    public final boolean HasImage() {
+    public final boolean getHasImage() {
         return this.hasImage;
     }
 
-    public final boolean HasPadding() {
+    public final boolean getHasPadding() {
         return this.hasPadding;
     }
 
-    public final boolean HasSecondaryText() {
+    public final boolean getHasSecondaryText() {
         return this.hasSecondaryText;
     }
 
-    public final int getImagen() {
+    public final int getImage() {
         return this.image;
     }
 
-    public final int getFrase() {
+    public final int getPhrase() {
         return this.phrase;
     }
 
-    public final boolean getMostrarPorcentaje() {
+    public final boolean getShowPercentage() {
         return this.showPercentage;
     }
 
-    public final int getTextoSecundario() {
+    public final int getSecondaryText() {
         return this.secondaryText;
     }
 
-    public final int getRelleno() {
+    public final int getPadding() {
         return this.padding;
     }
 

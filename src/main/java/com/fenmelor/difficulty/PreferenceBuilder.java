@@ -1,18 +1,18 @@
 package com.fenmelor.difficulty;
 
-import c.c.a.b_2;
-import c.c.b.k;
-import c.o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceBuilder {
 
     /**
      * Creates an empty DifficultySet, lets init configure it in place, and returns it.
      */
-    public static final DifficultySet build(b_2<? super DifficultySet, o> init) {
-        k.b(init, "init");
+    public static final DifficultySet build(Function1<? super DifficultySet, Unit> init) {
+        Intrinsics.checkParameterIsNotNull(init, "init");
         DifficultySet DifficultySet = new DifficultySet();
-        init.a(DifficultySet);
+        init.invoke(DifficultySet);
         return DifficultySet;
     }
 
@@ -20,7 +20,7 @@ public final class PreferenceBuilder {
      * Allows semantic building of a partial definition from a display option object.
      */
     public static final DifficultyPartialDefinition partialDefinition(int level, DisplayOption opt) {
-        k.b(opt, "opt");
+        Intrinsics.checkParameterIsNotNull(opt, "opt");
         return new DifficultyPartialDefinition(new RangeOptionMap(level), opt);
     }
 }

@@ -3,8 +3,8 @@ package com.fenmelor.difficulty;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c.c.b.g;
-import c.c.b.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesManager {
 
@@ -15,7 +15,7 @@ public final class PreferencesManager {
 
     static {
         preferencesName = "APP_PREFERENCES";
-        Companion = new Companion((g) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
     }
 
 
@@ -23,7 +23,7 @@ public final class PreferencesManager {
      * Each manager opens the shared preferences once and keeps that handle.
      */
     public PreferencesManager(Context context) {
-        k.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         preferences = Companion.open(context);
     }
 
@@ -38,7 +38,7 @@ public final class PreferencesManager {
      */
     public final <T> T getPreference(String label, T defaultValue) {
         try {
-            k.b(label, "label");
+            Intrinsics.checkParameterIsNotNull(label, "label");
             Object value;
             if (defaultValue instanceof Integer) {
                 value = preferences.getInt(label, ((Number) defaultValue).intValue());
@@ -62,6 +62,27 @@ public final class PreferencesManager {
         }
     }
 
+    /**
+     * Writes by the runtime type of value, with the same four types as getPreference; any other
+     * raises UnsupportedPreferenceException.
+     */
+    public final <T> void setPreference(String label, T value) {
+        Intrinsics.checkParameterIsNotNull(label, "label");
+        SharedPreferences.Editor editor = preferences.edit();
+        if (value instanceof Integer) {
+            editor.putInt(label, (Integer) value);
+        } else if (value instanceof String) {
+            editor.putString(label, (String) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(label, (Float) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(label, (Boolean) value);
+        } else {
+            throw sneakyThrow(new DelegatedPreference.UnsupportedPreferenceException(label));
+        }
+        editor.apply();
+    }
+
     // Rethrows a checked exception without declaring it
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
         throw (E) thrown;
@@ -70,11 +91,11 @@ public final class PreferencesManager {
     public static final class Companion {
 
         public final SharedPreferences open(Context context) {
-            k.b(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             // Mode 0 is Context.MODE_PRIVATE; every manager reads the one file named by
             // preferencesName.
             SharedPreferences sharedPreferences = context.getSharedPreferences(getPreferencesName(), 0);
-            k.a(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
+            Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
             return sharedPreferences;
         }
 
@@ -86,7 +107,7 @@ public final class PreferencesManager {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

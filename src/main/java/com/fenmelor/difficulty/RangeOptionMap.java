@@ -1,8 +1,8 @@
 package com.fenmelor.difficulty;
 
-import c.c.b.g;
-import c.c.b.k;
-import c.e.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ public final class RangeOptionMap implements DefinitionMarker {
      * Each key runs from the start level at the time of addOption up to one below the level passed
      * in.
      */
-    private final HashMap<c_2, DisplayOption> optionsByRange;
+    private final HashMap<IntRange, DisplayOption> optionsByRange;
     private int currentLevel;
 
     public RangeOptionMap() {
@@ -27,7 +27,7 @@ public final class RangeOptionMap implements DefinitionMarker {
         this.optionsByRange = new HashMap<>();
     }
 
-    public RangeOptionMap(int currentLevel, int defaultMask, g marker) {
+    public RangeOptionMap(int currentLevel, int defaultMask, DefaultConstructorMarker marker) {
         // Mask bit 1 forces the start level to 0; the marker argument is ignored.
         this((defaultMask & 1) != 0 ? 0 : currentLevel);
     }
@@ -36,7 +36,7 @@ public final class RangeOptionMap implements DefinitionMarker {
      * Inverso de withLevel, convierte a una definición parcial
      */
     public final DifficultyPartialDefinition toPartial(DisplayOption num) {
-        k.b(num, "num");
+        Intrinsics.checkParameterIsNotNull(num, "num");
         return new DifficultyPartialDefinition(this, num);
     }
 
@@ -44,16 +44,16 @@ public final class RangeOptionMap implements DefinitionMarker {
      * Cierra el rango actual justo antes del nivel dado con la opción indicada, y el siguiente rango empieza en ese nivel
      */
     public final RangeOptionMap addOption(int level, DisplayOption opt) {
-        k.b(opt, "opt");
-        HashMap<c_2, DisplayOption> options = this.optionsByRange;
+        Intrinsics.checkParameterIsNotNull(opt, "opt");
+        HashMap<IntRange, DisplayOption> options = this.optionsByRange;
         // For example, currentLevel 3 and level 7 give range 3..6, and the next range starts at 7.
-        c_2 range = new c_2(this.currentLevel, level - 1);
+        IntRange range = new IntRange(this.currentLevel, level - 1);
         options.put(range, opt);
         this.currentLevel = level;
         return this;
     }
 
-    public final HashMap<c_2, DisplayOption> getOptionsByRange() {
+    public final HashMap<IntRange, DisplayOption> getOptionsByRange() {
         return this.optionsByRange;
     }
 }

@@ -26,7 +26,7 @@ class FingerprintAnalyzerPresenter :
 
     val handler = Handler()
     val encabezado: TextView by lazy { findView<TextView>(R.id.analizando) }
-    val soundActive: Boolean by DelegatedPreference(initValue = true) { h() }
+    val soundActive: Boolean by DelegatedPreference(true) { h() }
     val soundManager: SoundManager by lazy { SoundManager(i()) }
     val vibrationManager: Vibrator by lazy { (i() as d_2).getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
 

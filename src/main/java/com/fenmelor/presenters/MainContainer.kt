@@ -24,6 +24,7 @@ import com.fingerscanner.truelovescanner.R
 import com.google.android.gms.analytics.h
 import com.google.android.gms.c.c_2
 import com.google.android.gms.c.d_2
+import com.squareup.otto.Subscribe
 
 open class MainContainer : BaseActivity(), TrackerProvider {
 
@@ -41,24 +42,24 @@ open class MainContainer : BaseActivity(), TrackerProvider {
     super<TrackerProvider>.trackEvent(cat, action, label, value)
   }
 
-  @com.b.a.h
+  @Subscribe
   fun gtmUpdated(holder: ContainerLoader.ContainerValues) {
     // Later ad checks read these values from AdSettings.
-    AdSettings.load(holder)
+    AdSettings.INSTANCE.load(holder)
     Log.d("NEW FREQUENCY", holder.interstitialFrequency.toString())
     Log.d("SHOW BANNERS", holder.isBannerActivated.toString())
     Log.d("BANNER POSITION", holder.bannerPosition)
   }
 
   private fun initTagManager() {
-    ContainerLoader.initialize(this, "GTM-XXXXXX") {}
+    ContainerLoader.initialize(ContainerLoader.INSTANCE, this, "GTM-XXXXXX", 0, {}, 4, null)
   }
 
   val logger: a_2 by lazy {
     a_2.c(this)
   }
 
-  @com.b.a.h
+  @Subscribe
   fun logEvent(event: AnalyticsEvent) {
     val bundle = Bundle()
     bundle.putString("category", event.category)
@@ -84,12 +85,13 @@ open class MainContainer : BaseActivity(), TrackerProvider {
   /**
    * Follows self, so overriding self also changes this context.
    */
-  override val context: Context
-    get() = self
+  override fun getContext(): Context = self
 
   private var homeRendered = false
 
-  override val tracker: h by createTracker()
+  val tracker: h by createTracker()
+
+  override fun getTracker2(): h = tracker
 
   private val dataLayer: c_2 by lazy {
     d_2.a(this).a()
@@ -98,21 +100,23 @@ open class MainContainer : BaseActivity(), TrackerProvider {
   /**
    * Lazy, so an empty id cached before the container loads is never refreshed.
    */
-  override val trackerId: String by lazy {
-    ContainerLoader.container?.let {
+  val trackerId: String by lazy {
+    ContainerLoader.INSTANCE.container?.let {
       it.c().c("gaProperty")
     } ?: ""
   }
+
+  override fun getTrackingId(): String = trackerId
 
   fun initAds() {
     // Nothing is shown unless AdManager is enabled. A home interstitial also needs both settings
     // on.
     if (AdManager.isEnabled()) {
       AdManager.initialize(this)
-      if (AdSettings.isInterstitialActivated() && AdSettings.isShowInterstitialOnHome()) {
+      if (AdSettings.INSTANCE.isInterstitialActivated() && AdSettings.INSTANCE.isShowInterstitialOnHome()) {
         AdManager.showFacebookInterstitial(this)
       }
-      if (AdSettings.isBannerActivated()) {
+      if (AdSettings.INSTANCE.isBannerActivated()) {
         loadBannerAd()
       }
     }
@@ -171,7 +175,7 @@ open class MainContainer : BaseActivity(), TrackerProvider {
   private var visitCount = 0
   fun onScreenVisited() {
     visitCount++
-    if (visitCount != 0 && visitCount % AdSettings.getInterstitialFrequency() == 0L) {
+    if (visitCount != 0 && visitCount % AdSettings.INSTANCE.getInterstitialFrequency() == 0L) {
       AdManager.showFacebookInterstitialThenReload(this)
     }
   }
@@ -221,11 +225,11 @@ open class MainContainer : BaseActivity(), TrackerProvider {
     }
   }
 
-  @com.b.a.h
+  @Subscribe
   fun startHomeRendering(@Suppress("UNUSED_PARAMETER") event: StartEvent) {
     homeRendered = true
     // Initializes the tag manager only when no container is loaded yet.
-    if (ContainerLoader.container == null) {
+    if (ContainerLoader.INSTANCE.container == null) {
       initTagManager()
     }
     // Ads are set up before the main fragment is shown.

@@ -34,7 +34,7 @@ class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, D
     val retry: View by lazy { findView<View>(R.id.button_reintentar) }
     val adContainer: CardView by lazy { findView<CardView>(R.id.ad_container) }
     val imageContainer: View by lazy { findView<View>(R.id.graphic_result_container) }
-    val difficulty: Int by DelegatedPreference(initValue = 0) { h() }
+    val difficulty: Int by DelegatedPreference(0) { h() }
 
     var animator: ValueAnimator? = null
 
@@ -49,7 +49,7 @@ class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, D
             resultImage.setImageResource(option.image)
         })
 
-        if (AdSettings.isNativeActivated)
+        if (AdSettings.INSTANCE.isNativeActivated)
             loadAd("YOUR_NATIVE_PLACEMENT_ID", adContainer)
 
         // Shared by the counter and the fill, so both finish after 4000 ms when shown together.
@@ -101,10 +101,10 @@ class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, D
                     resultText.visibility = View.VISIBLE
                     share.visibility = View.VISIBLE
                     retry.visibility = View.VISIBLE
-                    resultText.text = option.phrase
+                    resultText.setText(option.phrase)
 
                     textoSecundario.setViewVisible(option.hasSecondaryText, descendant = {
-                        textoSecundario.text = option.secondaryText
+                        textoSecundario.setText(option.secondaryText)
                     })
 
                     // smoothScrollBy is relative. The first scroll moves by the image container's
@@ -137,7 +137,7 @@ class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, D
        // The container is made visible only once an ad arrives in the callback.
        AdManager.loadNativeAd(adId) {
            adContainer.visibility = View.VISIBLE
-            val nativeAdView = n.a(h(), it, n.a_2.HEIGHT_300, AdSettings.nativeAdViewAttributes)
+            val nativeAdView = n.a(h(), it, n.a_2.HEIGHT_300, AdSettings.INSTANCE.nativeAdViewAttributes)
             adContainer.addView(nativeAdView)
         }
     }

@@ -1,0 +1,45 @@
+package com.fenmelor
+
+import android.os.Bundle
+import android.support.v7.app.d_2
+import android.view.View
+import com.c.a.a.a.b_2
+import com.squareup.otto.Bus
+
+/**
+ * Base of the app's activities: looks views up in its content, swaps fragments in a container and
+ * is registered on the app's bus while it lives.
+ */
+open class BaseActivity : d_2(), ViewHolder {
+
+  companion object {
+    // The app's one bus; activities receive what is posted here through their @Subscribe methods.
+    val bus = Bus()
+  }
+
+  override fun getView(): View? = findViewById(android.R.id.content)
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    bus.register(this)
+  }
+
+  override fun onDestroy() {
+    bus.unregister(this)
+    super.onDestroy()
+  }
+
+  /**
+   * Puts the fragment on top of what the container shows.
+   */
+  open fun addFragment(containerId: Int, fragment: b_2) {
+    fragmentManager.beginTransaction().add(containerId, fragment).commit()
+  }
+
+  /**
+   * Shows the fragment in place of everything the container shows.
+   */
+  fun replaceFragment(containerId: Int, fragment: b_2) {
+    fragmentManager.beginTransaction().replace(containerId, fragment).commit()
+  }
+}
