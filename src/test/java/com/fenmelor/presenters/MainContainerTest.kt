@@ -87,8 +87,9 @@ class MainContainerTest {
     val locale = Locale.getDefault()
     Locale.setDefault(Locale.GERMANY)
     app.onCreate()
+    val fallback = Locale.getDefault().displayCountry
     Locale.setDefault(locale)
-    assertEquals(listOf("sendTag country_code=fr", "sendTag country_code=${Locale.GERMANY.displayCountry}"),
+    assertEquals(listOf("sendTag country_code=fr", "sendTag country_code=$fallback"),
       logs("OneSignal").filter { it.startsWith("sendTag") }.takeLast(2))
     assertTrue(logs("Branch").isNotEmpty() && logs("FacebookSdk").isNotEmpty())
   }
