@@ -2,12 +2,14 @@ package com.fenmelor.presenters
 
 import android.content.Context
 import android.content.Intent
+import android.media.SoundPool
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.os.Vibrator
 import android.telephony.TelephonyManager
+import android.util.SparseArray
 import android.view.MenuItem
 import android.view.MotionEvent
 import android.view.View
@@ -19,10 +21,12 @@ import com.fenmelor.RootApplication
 import com.fenmelor.analytics.AnalyticsEvent
 import com.fenmelor.config.AdSettings
 import com.fenmelor.config.ContainerLoader
+import com.fenmelor.sound.SoundManager
 import com.fingerscanner.truelovescanner.R
 import com.google.android.gms.ads.e
 import com.google.android.gms.c.d_2
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -44,6 +48,12 @@ class MainContainerTest {
 
   private val app: RootApplication = RuntimeEnvironment.getApplication() as RootApplication
   private var controller: ActivityController<MainContainer>? = null
+
+  // Each start loads the bundled container afresh, whatever an earlier test left in the settings.
+  @Before
+  fun forgetContainer() {
+    ContainerLoader::class.java.getDeclaredField("container").apply { isAccessible = true }.set(null, null)
+  }
 
   @After
   fun tearDown() {
@@ -96,13 +106,14 @@ class MainContainerTest {
 
   @Test
   fun mainScreenLoadsContainerAndShowsScanner() {
-    val field = ContainerLoader::class.java.getDeclaredField("container").apply { isAccessible = true }
-    field.set(null, null)
     val activity = start()
     assertEquals("UA-00000000-1", ContainerLoader.INSTANCE.container!!.c().c("gaProperty"))
     assertEquals(activity.getString(R.string.tomar_huella), activity.findViewById<TextView>(R.id.analizando).text.toString())
     assertTrue(logs("Fabric").single().contains("a_2"))
     assertFalse(texts(activity.window.decorView).contains("No Internet Connection"))
+    controller!!.destroy()
+    start()
+    assertEquals(1, logs("TagManager").count { it.startsWith("loaded container") })
   }
 
   @Test
@@ -136,6 +147,24 @@ class MainContainerTest {
     idle(activity.resources.getInteger(R.integer.milisegundos_de_touch).toLong())
     assertNotNull(activity.findViewById(R.id.resultado_text))
     assertFalse(vibrator.isVibrating)
+  }
+
+  @Test
+  fun holdPlaysTheSoundOnlyWhenTheSoundPreferenceIsOn() {
+    val activity = start()
+    val presenter = activity.fragmentManager.findFragmentById(R.id.main_container) as FingerprintAnalyzerPresenter
+    val sounds = SoundManager::class.java.getDeclaredField("sounds").apply { isAccessible = true }
+    val effect = (sounds.get(presenter.soundManager) as SparseArray<*>).get(R.raw.sonido)!!
+    val pool = shadowOf(effect.javaClass.getDeclaredField("pool").apply { isAccessible = true }.get(effect) as SoundPool)
+    pool.notifyResourceLoaded(R.raw.sonido, true)
+    val finger = activity.findViewById<View>(R.id.fingerprint_analyzer)
+    app.getSharedPreferences("APP_PREFERENCES", 0).edit().putBoolean("soundActive", false).commit()
+    touch(finger, MotionEvent.ACTION_DOWN)
+    touch(finger, MotionEvent.ACTION_UP)
+    assertFalse(pool.wasResourcePlayed(R.raw.sonido))
+    app.getSharedPreferences("APP_PREFERENCES", 0).edit().putBoolean("soundActive", true).commit()
+    touch(finger, MotionEvent.ACTION_DOWN)
+    assertTrue(pool.wasResourcePlayed(R.raw.sonido))
   }
 
   @Test
