@@ -26,10 +26,6 @@ public class InterstitialAd implements a_2 {
         g.answer(loaded, this, listener);
     }
 
-    public boolean isAdLoaded() {
-        return loaded;
-    }
-
     public boolean show() {
         if (!loaded) {
             return false;

@@ -50,17 +50,6 @@ public interface h {
 		}
 
 		@Override
-		public void a(lp output) throws IOException {
-			// Only the unknown fields, which super.a writes.
-			super.a(output);
-		}
-
-		@Override
-		protected int b() {
-			return super.b();
-		}
-
-		@Override
 		public lw b(lo input) throws IOException {
 			return this.a(input);
 		}
