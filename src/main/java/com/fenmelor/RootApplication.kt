@@ -19,9 +19,9 @@ class RootApplication : b_2() {
 
 
     val manager = getSystemService(TELEPHONY_SERVICE) as TelephonyManager
-    // Prefers the network's country ISO code and falls back to the default locale's display
-    // country when the network reports none.
-    val countryValue = if (manager.networkCountryIso.isNotEmpty()) manager.networkCountryIso else Locale.getDefault().displayCountry
+    // Prefers the network's country ISO code and falls back to the default locale's country code,
+    // in the network's lower case, when the network reports none.
+    val countryValue = if (manager.networkCountryIso.isNotEmpty()) manager.networkCountryIso else Locale.getDefault().country.lowercase()
     p.a("country_code", countryValue)
     Log.d("INIT", "country code $countryValue")
   }

@@ -200,10 +200,11 @@ open class MainContainer : BaseActivity(), TrackerProvider {
       }
 
       override fun a(ad: com.facebook.ads.a_2?) {
-        // Adds this banner only if the fallback has not already been placed.
+        // Adds this banner only if no banner, this one or the fallback, has been placed yet.
         if (!adShown) {
           frameLayout.visibility = View.VISIBLE
           frameLayout.addView(adView)
+          adShown = true
         }
       }
     })

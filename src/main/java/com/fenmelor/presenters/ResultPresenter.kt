@@ -146,8 +146,9 @@ class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, D
         private set
 
     override fun t() {
-        handler.removeCallbacks {  }
+        // Cancelling ends the animation, which posts the scroll; removing afterwards drops it.
         animator?.cancel()
+        handler.removeCallbacksAndMessages(null)
         super.t()
     }
 

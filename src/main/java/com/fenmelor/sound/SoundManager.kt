@@ -18,7 +18,8 @@ class SoundManager(private val context: Context) {
   fun addSound(id: Int): SoundManager {
     // Each effect owns its own SoundPool of up to 10 streams.
     val effect = SoundEffect(id)
-    // Adding the same id again replaces the earlier effect in the array.
+    // Adding the same id again replaces the earlier effect in the array and releases its pool.
+    sounds[id]?.pool?.release()
     sounds.append(id, effect)
     return this
   }
@@ -38,20 +39,15 @@ class SoundManager(private val context: Context) {
           AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).setContentType(
             AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build()
       } else {
-        val attributes = AudioAttributes.Builder()
-          .setLegacyStreamType(AudioManager.STREAM_MUSIC)
-          .setContentType(AudioAttributes.CONTENT_TYPE_UNKNOWN)
-          .build()
-        return SoundPool.Builder()
-          .setMaxStreams(10)
-          .setAudioAttributes(attributes).build()
+        @Suppress("DEPRECATION")
+        return SoundPool(10, AudioManager.STREAM_MUSIC, 0)
       }
     }
 
     private var ready = false
     private var resumeRequested = false
     private var pausedRequested = false
-    private val pool: SoundPool = createPool()
+    val pool: SoundPool = createPool()
 
     init {
       // Loading is asynchronous, so requests made before it finishes are recorded and replayed

@@ -97,9 +97,8 @@ class MainContainerTest {
     val locale = Locale.getDefault()
     Locale.setDefault(Locale.GERMANY)
     app.onCreate()
-    val fallback = Locale.getDefault().displayCountry
     Locale.setDefault(locale)
-    assertEquals(listOf("sendTag country_code=fr", "sendTag country_code=$fallback"),
+    assertEquals(listOf("sendTag country_code=fr", "sendTag country_code=de"),
       logs("OneSignal").filter { it.startsWith("sendTag") }.takeLast(2))
     assertTrue(logs("Branch").isNotEmpty() && logs("FacebookSdk").isNotEmpty())
   }
@@ -226,6 +225,8 @@ class MainContainerTest {
     val bottom = activity.findViewById<FrameLayout>(R.id.ad_container_bottom)
     assertEquals(View.VISIBLE, bottom.visibility)
     assertTrue(bottom.getChildAt(0) === activity.adView)
+    activity.adView.a()
+    assertEquals(1, bottom.childCount)
   }
 
   @Test
