@@ -5,10 +5,10 @@ package com.facebook.ads;
 import android.content.Context;
 import android.util.Log;
 
-public class InterstitialAd implements a_2 {
+public class InterstitialAd implements Ad {
     private final Context context;
     private final String placementId;
-    private d_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
@@ -16,14 +16,14 @@ public class InterstitialAd implements a_2 {
         this.placementId = placementId;
     }
 
-    public void setAdListener(d_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
-        Log.d(g.TAG, "interstitial load " + placementId);
-        loaded = g.isOnline(context);
-        g.answer(loaded, this, listener);
+        Log.d(AdView.TAG, "interstitial load " + placementId);
+        loaded = AdView.isOnline(context);
+        AdView.answer(loaded, this, listener);
     }
 
     public boolean show() {
@@ -32,7 +32,7 @@ public class InterstitialAd implements a_2 {
         }
         // A loaded interstitial is used up by showing it; another load is needed to show again.
         loaded = false;
-        Log.d(g.TAG, "interstitial shown " + placementId);
+        Log.d(AdView.TAG, "interstitial shown " + placementId);
         return true;
     }
 }

@@ -5,22 +5,22 @@ package com.facebook.ads;
 import android.content.Context;
 import android.util.Log;
 
-public class NativeAd implements a_2 {
+public class NativeAd implements Ad {
     private final Context context;
     private final String placementId;
-    private d_2 listener;
+    private AdListener listener;
 
     public NativeAd(Context context, String placementId) {
         this.context = context;
         this.placementId = placementId;
     }
 
-    public void setAdListener(d_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
-        Log.d(g.TAG, "native load " + placementId);
-        g.answer(g.isOnline(context), this, listener);
+        Log.d(AdView.TAG, "native load " + placementId);
+        AdView.answer(AdView.isOnline(context), this, listener);
     }
 }

@@ -3,11 +3,11 @@ package com.fenmelor.ads
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import com.facebook.ads.Ad
+import com.facebook.ads.AdError
+import com.facebook.ads.AdListener
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.NativeAd
-import com.facebook.ads.a_2
-import com.facebook.ads.c_2
-import com.facebook.ads.d_2
 
 /**
  * Loads and shows the Facebook interstitial and native ads.
@@ -61,11 +61,11 @@ object AdManager {
     return ad
   }
 
-  private fun listener(onLoaded: () -> Unit) = object : d_2 {
-    override fun a(ad: a_2?) = onLoaded()
-    override fun a(ad: a_2?, error: c_2?) {
+  private fun listener(onLoaded: () -> Unit) = object : AdListener {
+    override fun onAdLoaded(ad: Ad?) = onLoaded()
+    override fun onError(ad: Ad?, error: AdError?) {
       Log.d("ADS", "ad failed to load: $error")
     }
-    override fun b(ad: a_2?) {}
+    override fun onAdClicked(ad: Ad?) {}
   }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.facebook.ads.o;
+import com.facebook.ads.NativeAdViewAttributes;
 
 /**
  * Every field is static, so all users of INSTANCE share one configuration and each load overwrites
@@ -87,7 +87,7 @@ public final class AdSettings {
         // A lower number wins. For example, facebook 1 and admob 2 gives true, while a tie gives
         // false.
         facebookFirst = holder.getFacebookPriority() < holder.getAdmobPriority();
-        bannerOnTop = !Intrinsics.areEqual(holder.getBannerPosition(), (Object) "top");
+        bannerOnTop = !Intrinsics.areEqual(holder.getBannerPosition(), "top");
         featuredPlacement = holder.getPlacementNativePopular();
         popularPlacement = holder.getPlacementNativeFeatured();
         categoriesPlacement = holder.getPlacementNativeCategories();
@@ -140,14 +140,14 @@ public final class AdSettings {
      * A new attributes object is built on every call from the colors as they stand at that moment,
      * so it reflects the latest load.
      */
-    public final o getNativeAdViewAttributes() {
-        o attributes = new o()
-                .a(nativeAdBackgroundColor)
-                .b(nativeAdTitleColor)
-                .c(nativeAdDescriptionColor)
-                .d(nativeAdButtonColor)
-                .f(nativeAdButtonBorderColor)
-                .e(nativeAdButtonTextColor);
+    public final NativeAdViewAttributes getNativeAdViewAttributes() {
+        NativeAdViewAttributes attributes = new NativeAdViewAttributes()
+                .setBackgroundColor(nativeAdBackgroundColor)
+                .setTitleTextColor(nativeAdTitleColor)
+                .setDescriptionTextColor(nativeAdDescriptionColor)
+                .setButtonColor(nativeAdButtonColor)
+                .setButtonBorderColor(nativeAdButtonBorderColor)
+                .setButtonTextColor(nativeAdButtonTextColor);
         Intrinsics.checkExpressionValueIsNotNull(attributes, "NativeAdViewAttributes()\u2026xtColor(buttonTitleColor)");
         return attributes;
     }

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.fingerscanner.truelovescanner.R;
-import com.google.android.gms.c.d_2;
-import com.google.android.gms.common.api.f;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.tagmanager.Container;
+import com.google.android.gms.tagmanager.ContainerHolder;
+import com.google.android.gms.tagmanager.TagManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * been applied.
  */
 public final class ContainerLoader {
-    private static com.google.android.gms.c.b_2 container;
+    private static ContainerHolder container;
     private static boolean initialized;
 
     public static ContainerLoader INSTANCE;
@@ -33,7 +35,7 @@ public final class ContainerLoader {
     }
 
 
-    public final com.google.android.gms.c.b_2 getContainer() {
+    public final ContainerHolder getContainer() {
         return container;
     }
 
@@ -60,15 +62,15 @@ public final class ContainerLoader {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(containerId, "containerId");
         Intrinsics.checkParameterIsNotNull(callback, "callback");
-        d_2 manager = d_2.a(context);
-        manager.a(true);
+        TagManager manager = TagManager.getInstance(context);
+        manager.setVerboseLoggingEnabled(true);
         // waits at most two seconds for the container
-        manager.a(containerId, defaultContainerResId).a(new f<com.google.android.gms.c.b_2>() {
+        manager.loadContainerPreferFresh(containerId, defaultContainerResId).setResultCallback(new ResultCallback<ContainerHolder>() {
             /**
              * Applies a loaded container and then notifies the callback
              */
             @Override
-            public final void a(com.google.android.gms.c.b_2 it) {
+            public final void onResult(ContainerHolder it) {
                 // A null result skips binding, so AdSettings keeps its defaults or the values of
                 // an earlier load.
                 if (it != null) {
@@ -82,12 +84,12 @@ public final class ContainerLoader {
         }, 2, TimeUnit.SECONDS);
     }
 
-    public static final void bindContainer(ContainerLoader self, com.google.android.gms.c.b_2 bind) {
+    public static final void bindContainer(ContainerLoader self, ContainerHolder bind) {
         self.applyContainer(bind);
     }
 
-    private final void applyContainer(com.google.android.gms.c.b_2 container) {
-        com.google.android.gms.c.a_2 parsed = container.c();
+    private final void applyContainer(ContainerHolder container) {
+        Container parsed = container.getContainer();
         Intrinsics.checkExpressionValueIsNotNull(parsed, "it.container");
         // Values are read before any state changes; if AdSettings.load then throws, container is
         // already replaced but initialized stays unset.
@@ -101,84 +103,84 @@ public final class ContainerLoader {
      * Helper class to retrieve values from a container
      */
     public static final class ContainerValues {
-        private final com.google.android.gms.c.a_2 container;
+        private final Container container;
 
-        public ContainerValues(com.google.android.gms.c.a_2 container) {
+        public ContainerValues(Container container) {
             Intrinsics.checkParameterIsNotNull(container, "container");
             this.container = container;
         }
 
         public final boolean isInterstitialActivated() {
-            return container.a("interstitial_activated");
+            return container.getBoolean("interstitial_activated");
         }
 
         public final boolean isVideoActivated() {
-            return container.a("video_activated");
+            return container.getBoolean("video_activated");
         }
 
         public final boolean isBannerActivated() {
-            return container.a("banner_activated");
+            return container.getBoolean("banner_activated");
         }
 
         public final boolean isNativeActivated() {
-            return container.a("native_activated");
+            return container.getBoolean("native_activated");
         }
 
         public final boolean isInterstitialOnHome() {
-            return container.a("show_intestitial_on_home");
+            return container.getBoolean("show_intestitial_on_home");
         }
 
         public final long getAdmobPriority() {
-            return container.b("admob_priority");
+            return container.getLong("admob_priority");
         }
 
         public final long getFacebookPriority() {
-            return container.b("facebook_priority");
+            return container.getLong("facebook_priority");
         }
 
         public final long getInterstitialFrequency() {
-            return container.b("interstitial_frequency");
+            return container.getLong("interstitial_frequency");
         }
 
         public final String getBannerPosition() {
-            return container.c("banner_position");
+            return container.getString("banner_position");
         }
 
         public final int getPlacementNativeFeatured() {
             // The long is narrowed by a cast, so values outside int range wrap.
-            return (int) container.b("placement_native_featured");
+            return (int) container.getLong("placement_native_featured");
         }
 
         public final int getPlacementNativePopular() {
-            return (int) container.b("placement_native_popular");
+            return (int) container.getLong("placement_native_popular");
         }
 
         public final int getPlacementNativeCategories() {
-            return (int) container.b("placement_native_categories");
+            return (int) container.getLong("placement_native_categories");
         }
 
         public final String getNativeAdBackgroundColor() {
-            return container.c("native_ad_background_color");
+            return container.getString("native_ad_background_color");
         }
 
         public final String getNativeAdTitleColor() {
-            return container.c("native_ad_title_color");
+            return container.getString("native_ad_title_color");
         }
 
         public final String getNativeAdDescriptionColor() {
-            return container.c("native_ad_description_color");
+            return container.getString("native_ad_description_color");
         }
 
         public final String getNativeAdButtonColor() {
-            return container.c("native_ad_button_color");
+            return container.getString("native_ad_button_color");
         }
 
         public final String getNativeAdButtonTextColor() {
-            return container.c("native_ad_button_text_color");
+            return container.getString("native_ad_button_text_color");
         }
 
         public final String getNativeAdButtonBorderColor() {
-            return container.c("native_ad_button_border_color");
+            return container.getString("native_ad_button_border_color");
         }
     }
 }

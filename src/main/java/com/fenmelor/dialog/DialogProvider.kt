@@ -1,8 +1,8 @@
 package com.fenmelor.dialog
 
-import android.support.v7.app.d_2
+import android.support.v7.app.AppCompatActivity
 
-interface DialogProvider<T : d_2> : ActivityProvider {
+interface DialogProvider<T : AppCompatActivity> : ActivityProvider {
 
   /**
    * Casts the activity to T without a check, so a different activity type fails at use.

@@ -6,20 +6,20 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.analytics.e;
-import com.google.android.gms.analytics.f;
-import com.google.android.gms.analytics.h;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * Supplies the context and tracking id the tracker is built from, and the tracker that sendEvent
  * posts to.
  */
 public interface TrackerProvider extends ContextProvider {
-    h getTracker2();
+    Tracker getAnalyticsTracker();
 
     String getTrackingId();
 
-    default Lazy<h> createTracker() {
+    default Lazy<Tracker> createTracker() {
         return EventSender.lazyTracker(this);
     }
 
@@ -34,17 +34,17 @@ public interface TrackerProvider extends ContextProvider {
         /**
          * Constructs a tracker lazily from a tracker provider
          */
-        public static Lazy<h> lazyTracker(final TrackerProvider provider) {
-            return LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<h>() {
+        public static Lazy<Tracker> lazyTracker(final TrackerProvider provider) {
+            return LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<Tracker>() {
                 @Override
-                public h invoke() {
+                public Tracker invoke() {
                     return createTracker();
                 }
 
-                private h createTracker() {
+                private Tracker createTracker() {
                     // The context and tracking id are read when the tracker is first built, so
                     // both must be ready before first use.
-                    return e.a(provider.getContext()).a(provider.getTrackingId());
+                    return GoogleAnalytics.getInstance(provider.getContext()).newTracker(provider.getTrackingId());
                 }
             });
         }
@@ -58,16 +58,16 @@ public interface TrackerProvider extends ContextProvider {
             Intrinsics.checkParameterIsNotNull(cat, "cat");
             Intrinsics.checkParameterIsNotNull(action, "action");
             Intrinsics.checkParameterIsNotNull(label, "label");
-            f.a_2 builder = new f.a_2().a(cat).b(action);
+            HitBuilders.EventBuilder builder = new HitBuilders.EventBuilder().setCategory(cat).setAction(action);
             // An empty label is left off the event rather than sent as an empty string.
             if (label.length() > 0) {
-                builder = builder.c(label);
+                builder = builder.setLabel(label);
             }
             // Zero counts as "no value", so an event with value 0 carries no value at all.
             if (value != 0) {
-                builder = builder.a(value);
+                builder = builder.setValue(value);
             }
-            provider.getTracker2().a(builder.a());
+            provider.getAnalyticsTracker().send(builder.build());
         }
     }
 }

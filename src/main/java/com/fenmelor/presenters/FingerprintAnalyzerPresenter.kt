@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Vibrator
-import android.support.v7.app.d_2
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
@@ -26,17 +25,17 @@ class FingerprintAnalyzerPresenter :
 
     val handler = Handler()
     val encabezado: TextView by lazy { findView<TextView>(R.id.analizando) }
-    val soundActive: Boolean by DelegatedPreference(true) { h() }
-    val soundManager: SoundManager by lazy { SoundManager(i()) }
-    val vibrationManager: Vibrator by lazy { (i() as d_2).getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
+    val soundActive: Boolean by DelegatedPreference(true) { context }
+    val soundManager: SoundManager by lazy { SoundManager(activity) }
+    val vibrationManager: Vibrator by lazy { activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
 
     // Fires once the finger has been held long enough: ends the scan and moves on.
     val stopRunnable: Runnable = Runnable {
         resetAnalysis()
             requireDialog().showSecondFragment() }
 
-    override fun a(view: View, savedInstanceState: Bundle?) {
-        super.a(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         this.soundManager.addSound(R.raw.sonido)
 
@@ -75,7 +74,7 @@ class FingerprintAnalyzerPresenter :
         vibrationManager.vibrate(longArrayOf(0, 200, 0, 200), 0)
         encabezado.setText(R.string.analizando)
 
-        handler.postDelayed(stopRunnable, j().getInteger(R.integer.milisegundos_de_touch).toLong())
+        handler.postDelayed(stopRunnable, resources.getInteger(R.integer.milisegundos_de_touch).toLong())
     }
 
     private fun resetAnalysis() {
@@ -84,11 +83,11 @@ class FingerprintAnalyzerPresenter :
         encabezado.setText(R.string.tomar_huella)
     }
 
-    override fun t() {
+    override fun onDestroyView() {
         // Drops any pending stopRunnable so an unfinished hold cannot switch screens after this
         // point.
         handler.removeCallbacks(stopRunnable)
-        super.t()
+        super.onDestroyView()
     }
 
 

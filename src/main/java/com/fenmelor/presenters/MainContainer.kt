@@ -3,13 +3,13 @@ package com.fenmelor.presenters
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.app.Fragment
 import android.os.Bundle
 import android.support.design.widget.Snackbar
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
 import android.widget.FrameLayout
-import com.c.a.a.a.b_2
 import com.fenmelor.BaseActivity
 import com.fenmelor.ads.AdManager
 import com.fenmelor.analytics.AnalyticsEvent
@@ -17,14 +17,16 @@ import com.fenmelor.config.AdSettings
 import com.fenmelor.config.ContainerLoader
 import com.fenmelor.difficulty.DelegatedPreference
 import com.fenmelor.dialog.TrackerProvider
-import com.facebook.a.a_2
-import com.facebook.ads.f
-import com.facebook.ads.g
+import com.crashlytics.android.Crashlytics
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.ads.AdSize
+import com.facebook.ads.AdView
 import com.fingerscanner.truelovescanner.R
-import com.google.android.gms.analytics.h
-import com.google.android.gms.c.c_2
-import com.google.android.gms.c.d_2
+import com.google.android.gms.analytics.Tracker
+import com.google.android.gms.tagmanager.DataLayer
+import com.google.android.gms.tagmanager.TagManager
 import com.squareup.otto.Subscribe
+import io.fabric.sdk.android.Fabric
 
 open class MainContainer : BaseActivity(), TrackerProvider {
 
@@ -32,7 +34,7 @@ open class MainContainer : BaseActivity(), TrackerProvider {
   object StartEvent
   var adShown = false
 
-  override fun addFragment(containerId: Int, fragment: b_2) {
+  override fun addFragment(containerId: Int, fragment: Fragment) {
     super.addFragment(containerId, fragment)
     // Every added fragment counts as a visit. replaceFragment does not count.
     onScreenVisited()
@@ -55,8 +57,8 @@ open class MainContainer : BaseActivity(), TrackerProvider {
     ContainerLoader.initialize(ContainerLoader.INSTANCE, this, "GTM-XXXXXX", 0, {}, 4, null)
   }
 
-  val logger: a_2 by lazy {
-    a_2.c(this)
+  val logger: AppEventsLogger by lazy {
+    AppEventsLogger.newLogger(this)
   }
 
   @Subscribe
@@ -66,7 +68,7 @@ open class MainContainer : BaseActivity(), TrackerProvider {
     bundle.putString("label", event.label)
     bundle.putLong("value", event.value)
     // Sends the event both to this logger, using the action as its name, and to the tracker.
-    logger.a(event.action, bundle)
+    logger.logEvent(event.action, bundle)
     trackEvent(event.category, event.action, event.label, event.value)
   }
 
@@ -77,7 +79,7 @@ open class MainContainer : BaseActivity(), TrackerProvider {
     return networkInfo != null && networkInfo.isConnectedOrConnecting
   }
 
-  override fun createTracker(): Lazy<h> = super<TrackerProvider>.createTracker()
+  override fun createTracker(): Lazy<Tracker> = super<TrackerProvider>.createTracker()
 
   open val self: MainContainer
     get() = this
@@ -89,12 +91,12 @@ open class MainContainer : BaseActivity(), TrackerProvider {
 
   private var homeRendered = false
 
-  val tracker: h by createTracker()
+  val tracker: Tracker by createTracker()
 
-  override fun getTracker2(): h = tracker
+  override fun getAnalyticsTracker(): Tracker = tracker
 
-  private val dataLayer: c_2 by lazy {
-    d_2.a(this).a()
+  private val dataLayer: DataLayer by lazy {
+    TagManager.getInstance(this).dataLayer
   }
 
   /**
@@ -102,7 +104,7 @@ open class MainContainer : BaseActivity(), TrackerProvider {
    */
   val trackerId: String by lazy {
     ContainerLoader.INSTANCE.container?.let {
-      it.c().c("gaProperty")
+      it.container.getString("gaProperty")
     } ?: ""
   }
 
@@ -122,9 +124,9 @@ open class MainContainer : BaseActivity(), TrackerProvider {
     }
   }
 
-  val adView: g by lazy {
-    g(this, getString(R.string.FB_BANNER_ID),
-      f.BANNER_HEIGHT_50)
+  val adView: AdView by lazy {
+    AdView(this, getString(R.string.FB_BANNER_ID),
+      AdSize.BANNER_HEIGHT_50)
   }
 
   fun showMainFragment() {
@@ -134,19 +136,19 @@ open class MainContainer : BaseActivity(), TrackerProvider {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_main)
-    io.a.a.a.c_2.a(this, com.a.a.a_2())
+    Fabric.with(this, Crashlytics())
     // This only warns; home rendering still goes ahead offline.
     if (!isNetworkAvailable()) {
       val view: View = findViewById(android.R.id.content)!!
-      val snackbar = Snackbar.a(view, "No Internet Connection", -2)
-      snackbar.a("Dismiss", SnackbarDismissListener(snackbar))
-      snackbar.a()
+      val snackbar = Snackbar.make(view, "No Internet Connection", Snackbar.LENGTH_INDEFINITE)
+      snackbar.setAction("Dismiss", SnackbarDismissListener(snackbar))
+      snackbar.show()
     }
     startHomeRendering(StartEvent)
   }
 
   override fun onDestroy() {
-    adView.b()
+    adView.destroy()
     super.onDestroy()
   }
 
@@ -184,22 +186,22 @@ open class MainContainer : BaseActivity(), TrackerProvider {
     val frameLayout = findView<FrameLayout>(R.id.ad_container_bottom)
     // The error callback falls back to a Google banner. adShown ensures that only one banner is
     // ever added.
-    adView.setAdListener(object : com.facebook.ads.d_2 {
-      override fun b(ad: com.facebook.ads.a_2?) {}
-      override fun a(ad: com.facebook.ads.a_2?, error: com.facebook.ads.c_2?) {
+    adView.setAdListener(object : com.facebook.ads.AdListener {
+      override fun onAdClicked(ad: com.facebook.ads.Ad?) {}
+      override fun onError(ad: com.facebook.ads.Ad?, error: com.facebook.ads.AdError?) {
         if (!adShown) {
-          val bannerAd = com.google.android.gms.ads.e(self)
-          bannerAd.setAdSize(com.google.android.gms.ads.d_2.g)
+          val bannerAd = com.google.android.gms.ads.AdView(self)
+          bannerAd.setAdSize(com.google.android.gms.ads.AdSize.BANNER)
           bannerAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
           bannerAd.setAdListener(AdListenerImpl())
-          val adRequestBuilder = com.google.android.gms.ads.c_2.a_2()
+          val adRequestBuilder = com.google.android.gms.ads.AdRequest.Builder()
           frameLayout.addView(bannerAd)
-          bannerAd.a(adRequestBuilder.a())
+          bannerAd.loadAd(adRequestBuilder.build())
           adShown = true
         }
       }
 
-      override fun a(ad: com.facebook.ads.a_2?) {
+      override fun onAdLoaded(ad: com.facebook.ads.Ad?) {
         // Adds this banner only if no banner, this one or the fallback, has been placed yet.
         if (!adShown) {
           frameLayout.visibility = View.VISIBLE
@@ -209,19 +211,19 @@ open class MainContainer : BaseActivity(), TrackerProvider {
       }
     })
     // The listener is set before the request starts, so no callback is missed.
-    adView.a()
+    adView.loadAd()
   }
 
   private class SnackbarDismissListener(private val snackbar: Snackbar) : View.OnClickListener {
 
     override fun onClick(v: View) {
-      snackbar.b()
+      snackbar.dismiss()
     }
   }
 
-  private class AdListenerImpl : com.google.android.gms.ads.a_2() {
-    override fun c() {
-      super.c()
+  private class AdListenerImpl : com.google.android.gms.ads.AdListener() {
+    override fun onAdOpened() {
+      super.onAdOpened()
       AnalyticsEvent.logAdEvent()
     }
   }

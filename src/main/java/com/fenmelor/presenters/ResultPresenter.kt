@@ -20,7 +20,7 @@ import com.fenmelor.dialog.DialogProvider
 import com.fenmelor.difficulty.DelegatedPreference
 import com.fenmelor.store.StoreLauncher
 import com.fingerscanner.truelovescanner.R
-import com.facebook.ads.n
+import com.facebook.ads.NativeAdView
 import results.ResultProvider
 
 class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, DialogProvider<MainContainer> {
@@ -34,12 +34,12 @@ class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, D
     val retry: View by lazy { findView<View>(R.id.button_reintentar) }
     val adContainer: CardView by lazy { findView<CardView>(R.id.ad_container) }
     val imageContainer: View by lazy { findView<View>(R.id.graphic_result_container) }
-    val difficulty: Int by DelegatedPreference(0) { h() }
+    val difficulty: Int by DelegatedPreference(0) { context }
 
     var animator: ValueAnimator? = null
 
-    override fun a(view: View, savedInstanceState: Bundle?) {
-        super.a(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // The result option and percent depend on the stored difficulty, which defaults to 0.
         val (option, percent) = ResultProvider.instance.forLevel(difficulty)
 
@@ -137,7 +137,7 @@ class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, D
        // The container is made visible only once an ad arrives in the callback.
        AdManager.loadNativeAd(adId) {
            adContainer.visibility = View.VISIBLE
-            val nativeAdView = n.a(h(), it, n.a_2.HEIGHT_300, AdSettings.INSTANCE.nativeAdViewAttributes)
+            val nativeAdView = NativeAdView.render(context, it, NativeAdView.Type.HEIGHT_300, AdSettings.INSTANCE.nativeAdViewAttributes)
             adContainer.addView(nativeAdView)
         }
     }
@@ -145,11 +145,11 @@ class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, D
     var handler = Handler()
         private set
 
-    override fun t() {
+    override fun onDestroyView() {
         // Cancelling ends the animation, which posts the scroll; removing afterwards drops it.
         animator?.cancel()
         handler.removeCallbacksAndMessages(null)
-        super.t()
+        super.onDestroyView()
     }
 
 }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Color;
 import com.fingerscanner.truelovescanner.R;
-import com.google.android.gms.c.a_2;
+import com.google.android.gms.tagmanager.Container;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public class ConfigTest {
 
     /** Loads a container built by the tag-manager stand-in from json (its constructor is package-private). */
     private void load(String json) throws Exception {
-        Constructor<a_2> constructor = a_2.class.getDeclaredConstructor(JSONObject.class);
+        Constructor<Container> constructor = Container.class.getDeclaredConstructor(JSONObject.class);
         constructor.setAccessible(true);
         settings.load(new ContainerLoader.ContainerValues(constructor.newInstance(new JSONObject(json))));
     }

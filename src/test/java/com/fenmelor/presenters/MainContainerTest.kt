@@ -23,8 +23,8 @@ import com.fenmelor.config.AdSettings
 import com.fenmelor.config.ContainerLoader
 import com.fenmelor.sound.SoundManager
 import com.fingerscanner.truelovescanner.R
-import com.google.android.gms.ads.e
-import com.google.android.gms.c.d_2
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.tagmanager.TagManager
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -106,9 +106,9 @@ class MainContainerTest {
   @Test
   fun mainScreenLoadsContainerAndShowsScanner() {
     val activity = start()
-    assertEquals("UA-00000000-1", ContainerLoader.INSTANCE.container!!.c().c("gaProperty"))
+    assertEquals("UA-00000000-1", ContainerLoader.INSTANCE.container!!.container.getString("gaProperty"))
     assertEquals(activity.getString(R.string.tomar_huella), activity.findViewById<TextView>(R.id.analizando).text.toString())
-    assertTrue(logs("Fabric").single().contains("a_2"))
+    assertTrue(logs("Fabric").single().contains("Crashlytics"))
     assertFalse(texts(activity.window.decorView).contains("No Internet Connection"))
     controller!!.destroy()
     start()
@@ -225,7 +225,7 @@ class MainContainerTest {
     val bottom = activity.findViewById<FrameLayout>(R.id.ad_container_bottom)
     assertEquals(View.VISIBLE, bottom.visibility)
     assertTrue(bottom.getChildAt(0) === activity.adView)
-    activity.adView.a()
+    activity.adView.loadAd()
     assertEquals(1, bottom.childCount)
   }
 
@@ -236,7 +236,7 @@ class MainContainerTest {
     activity.loadBannerAd()
     val bottom = activity.findViewById<FrameLayout>(R.id.ad_container_bottom)
     assertEquals(1, bottom.childCount)
-    (bottom.getChildAt(0) as e).performClick()
+    (bottom.getChildAt(0) as AdView).performClick()
     assertTrue(logs("AppEventsLogger").any { it.contains("banner_opened") })
     val hit = logs("Analytics").last()
     assertTrue(hit.startsWith("UA-00000000-1") && hit.contains("&ec=ads") && hit.contains("&ea=banner_opened"))
@@ -256,7 +256,7 @@ class MainContainerTest {
     start()
     val field = AdSettings::class.java.getDeclaredField("interstitialFrequency").apply { isAccessible = true }
     field.set(null, 9L)
-    d_2.a(app).a("GTM-X", R.raw.gtm_default_container).a({ BaseActivity.bus.post(ContainerLoader.ContainerValues(it.c())) }, 0, java.util.concurrent.TimeUnit.SECONDS)
+    TagManager.getInstance(app).loadContainerPreferFresh("GTM-X", R.raw.gtm_default_container).setResultCallback({ BaseActivity.bus.post(ContainerLoader.ContainerValues(it.container)) }, 0, java.util.concurrent.TimeUnit.SECONDS)
     assertEquals(3L, AdSettings.INSTANCE.interstitialFrequency)
   }
 

@@ -11,7 +11,7 @@ public class PendingResult<R> {
         this.result = result;
     }
 
-    public void a(f<R> callback, long timeout, TimeUnit unit) {
-        callback.a(result);
+    public void setResultCallback(ResultCallback<R> callback, long timeout, TimeUnit unit) {
+        callback.onResult(result);
     }
 }

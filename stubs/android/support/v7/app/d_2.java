@@ -1,7 +1,0 @@
-// Stand-in for the AppCompat activity base: a plain framework Activity with no compat behaviour.
-package android.support.v7.app;
-
-import android.app.Activity;
-
-public class d_2 extends Activity {
-}
