@@ -65,10 +65,10 @@ public final class AdSettings {
         featuredPlacement = 3;
         popularPlacement = 3;
         categoriesPlacement = 3;
-        nativeAdBackgroundColor = -1;
-        nativeAdTitleColor = -16777216;
-        nativeAdDescriptionColor = -16777216;
-        nativeAdButtonColor = -1;
+        nativeAdBackgroundColor = Color.WHITE;
+        nativeAdTitleColor = Color.BLACK;
+        nativeAdDescriptionColor = Color.BLACK;
+        nativeAdButtonColor = Color.WHITE;
         nativeAdButtonTextColor = Color.parseColor("#3b5998");
         nativeAdButtonBorderColor = Color.parseColor("#3b5998");
     }
@@ -95,21 +95,21 @@ public final class AdSettings {
 
         // Each color falls back to its current value, so an empty entry keeps whatever the
         // constructor or an earlier load set.
-        String str = holder.getNativeAdBackgroundColor();
-        Intrinsics.checkExpressionValueIsNotNull(str, "holder.nativeAdBackgroundColor()");
-        nativeAdBackgroundColor = parseColor(str, nativeAdBackgroundColor);
+        String backgroundColor = holder.getNativeAdBackgroundColor();
+        Intrinsics.checkExpressionValueIsNotNull(backgroundColor, "holder.nativeAdBackgroundColor()");
+        nativeAdBackgroundColor = parseColor(backgroundColor, nativeAdBackgroundColor);
 
         String titleColor = holder.getNativeAdTitleColor();
         Intrinsics.checkExpressionValueIsNotNull(titleColor, "holder.nativeAdTitleColor()");
         nativeAdTitleColor = parseColor(titleColor, nativeAdTitleColor);
 
-        String buttonColor = holder.getNativeAdDescriptionColor();
-        Intrinsics.checkExpressionValueIsNotNull(buttonColor, "holder.nativeAdDescriptionColor()");
-        nativeAdDescriptionColor = parseColor(buttonColor, nativeAdDescriptionColor);
+        String descriptionColor = holder.getNativeAdDescriptionColor();
+        Intrinsics.checkExpressionValueIsNotNull(descriptionColor, "holder.nativeAdDescriptionColor()");
+        nativeAdDescriptionColor = parseColor(descriptionColor, nativeAdDescriptionColor);
 
-        String s = holder.getNativeAdButtonColor();
-        Intrinsics.checkExpressionValueIsNotNull(s, "holder.nativeAdButtonColor()");
-        nativeAdButtonColor = parseColor(s, nativeAdButtonColor);
+        String buttonColor = holder.getNativeAdButtonColor();
+        Intrinsics.checkExpressionValueIsNotNull(buttonColor, "holder.nativeAdButtonColor()");
+        nativeAdButtonColor = parseColor(buttonColor, nativeAdButtonColor);
 
         String buttonTextColor = holder.getNativeAdButtonTextColor();
         Intrinsics.checkExpressionValueIsNotNull(buttonTextColor, "holder.nativeAdButtonTextColor()");

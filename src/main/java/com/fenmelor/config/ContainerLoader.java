@@ -41,15 +41,15 @@ public final class ContainerLoader {
 
 
     // Default-argument variant: mask bit 4 selects the bundled default container
-    public static void initialize(ContainerLoader self, Context context, String containerId, int rawResId, Function0 callback, int defaultInt, Object defaultObj) {
+    public static void initialize(ContainerLoader self, Context context, String containerId, int rawResId, Function0 callback, int defaultMask, Object marker) {
         // Only mask bit 4 is honoured; containerId and callback are always passed through
         // unchanged.
-        if (defaultObj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: initialize");
         }
         // For example, mask 4 or 5 replaces rawResId with the bundled default, while mask 0 keeps
         // the caller's id.
-        if ((defaultInt & 4) != 0)
+        if ((defaultMask & 4) != 0)
             rawResId = R.raw.gtm_default_container;
         self.initialize(context, containerId, rawResId, callback);
     }

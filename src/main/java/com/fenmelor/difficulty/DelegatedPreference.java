@@ -63,7 +63,7 @@ public final class DelegatedPreference<T> {
             {
                 // contextProvider must be able to produce a context by the time the first value is
                 // read.
-                Context context = (Context) getContextProvider().invoke();
+                Context context = getContextProvider().invoke();
                 return new PreferencesManager(context);
             }
         });

@@ -33,8 +33,8 @@ public final class DifficultyPartialDefinition implements DefinitionMarker {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof DifficultyPartialDefinition) {
-                DifficultyPartialDefinition dificultadPartialDefinition = (DifficultyPartialDefinition) obj;
-                if (Intrinsics.areEqual(this.definition, dificultadPartialDefinition.definition) && Intrinsics.areEqual(this.option, dificultadPartialDefinition.option)) {
+                DifficultyPartialDefinition other = (DifficultyPartialDefinition) obj;
+                if (Intrinsics.areEqual(this.definition, other.definition) && Intrinsics.areEqual(this.option, other.option)) {
                     return true;
                 }
             }
@@ -50,10 +50,8 @@ public final class DifficultyPartialDefinition implements DefinitionMarker {
      */
     @Override
     public int hashCode() {
-        RangeOptionMap definition = this.definition;
-        int result = (definition != null ? definition.hashCode() : 0) * 31;
-        DisplayOption option = this.option;
-        return result + (option != null ? option.hashCode() : 0);
+        int result = (this.definition != null ? this.definition.hashCode() : 0) * 31;
+        return result + (this.option != null ? this.option.hashCode() : 0);
     }
 
     @Override

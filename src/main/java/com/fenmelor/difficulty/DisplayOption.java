@@ -94,23 +94,23 @@ public final class DisplayOption {
             }
 
             DisplayOption other = (DisplayOption) obj;
-            if (!(this.image == other.image ? true : false)) {
+            if (this.image != other.image) {
                 return false;
             }
 
-            if (!(this.phrase == other.phrase ? true : false)) {
+            if (this.phrase != other.phrase) {
                 return false;
             }
 
-            if (!(this.showPercentage == other.showPercentage ? true : false)) {
+            if (this.showPercentage != other.showPercentage) {
                 return false;
             }
 
-            if (!(this.secondaryText == other.secondaryText ? true : false)) {
+            if (this.secondaryText != other.secondaryText) {
                 return false;
             }
 
-            if (!(this.padding == other.padding ? true : false)) {
+            if (this.padding != other.padding) {
                 return false;
             }
         }

@@ -11,9 +11,9 @@ public final class PreferenceBuilder {
      */
     public static final DifficultySet build(Function1<? super DifficultySet, Unit> init) {
         Intrinsics.checkParameterIsNotNull(init, "init");
-        DifficultySet DifficultySet = new DifficultySet();
-        init.invoke(DifficultySet);
-        return DifficultySet;
+        DifficultySet set = new DifficultySet();
+        init.invoke(set);
+        return set;
     }
 
     /**

@@ -15,7 +15,7 @@ public final class PreferencesManager {
 
     static {
         preferencesName = "APP_PREFERENCES";
-        Companion = new Companion((DefaultConstructorMarker) null);
+        Companion = new Companion(null);
     }
 
 
@@ -92,9 +92,8 @@ public final class PreferencesManager {
 
         public final SharedPreferences open(Context context) {
             Intrinsics.checkParameterIsNotNull(context, "context");
-            // Mode 0 is Context.MODE_PRIVATE; every manager reads the one file named by
-            // preferencesName.
-            SharedPreferences sharedPreferences = context.getSharedPreferences(getPreferencesName(), 0);
+            // Every manager reads the one file named by preferencesName.
+            SharedPreferences sharedPreferences = context.getSharedPreferences(getPreferencesName(), Context.MODE_PRIVATE);
             Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
             return sharedPreferences;
         }

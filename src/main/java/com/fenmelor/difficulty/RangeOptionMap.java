@@ -35,9 +35,9 @@ public final class RangeOptionMap implements DefinitionMarker {
     /**
      * Inverso de withLevel, convierte a una definición parcial
      */
-    public final DifficultyPartialDefinition toPartial(DisplayOption num) {
-        Intrinsics.checkParameterIsNotNull(num, "num");
-        return new DifficultyPartialDefinition(this, num);
+    public final DifficultyPartialDefinition toPartial(DisplayOption opt) {
+        Intrinsics.checkParameterIsNotNull(opt, "opt");
+        return new DifficultyPartialDefinition(this, opt);
     }
 
     /**
@@ -45,10 +45,9 @@ public final class RangeOptionMap implements DefinitionMarker {
      */
     public final RangeOptionMap addOption(int level, DisplayOption opt) {
         Intrinsics.checkParameterIsNotNull(opt, "opt");
-        HashMap<IntRange, DisplayOption> options = this.optionsByRange;
         // For example, currentLevel 3 and level 7 give range 3..6, and the next range starts at 7.
         IntRange range = new IntRange(this.currentLevel, level - 1);
-        options.put(range, opt);
+        this.optionsByRange.put(range, opt);
         this.currentLevel = level;
         return this;
     }

@@ -87,7 +87,6 @@ class ResultPresenter : BaseFragment(R.layout.fragment_resultado), ViewHolder, D
         animator = ValueAnimator.ofInt(0, percentAux).setDuration(duration)
         animator?.addUpdateListener({
 
-            val value = it.animatedValue
             // The mask weight drops from 100 to 100 minus percentAux; a percent of 70 ends at 30.
             // The cap at 100 keeps the weight from going negative.
             linearLayoutParams.weight = 100f - (it.animatedValue as Int).toFloat()

@@ -11,7 +11,7 @@ import android.util.SparseArray
 class SoundManager(private val context: Context) {
 
   private val sounds = SparseArray<SoundEffect>()
-  private var enabled = false
+  private var muted = false
 
   private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
@@ -46,7 +46,7 @@ class SoundManager(private val context: Context) {
 
     private var ready = false
     private var resumeRequested = false
-    private var pausedRequested = false
+    private var playRequested = false
     val pool: SoundPool = createPool()
 
     init {
@@ -56,7 +56,7 @@ class SoundManager(private val context: Context) {
         ready = true
         if (resumeRequested) {
           resume()
-        } else if (pausedRequested) {
+        } else if (playRequested) {
           play()
         }
       }
@@ -72,14 +72,14 @@ class SoundManager(private val context: Context) {
     private var streamId = 0
 
     fun play() {
-      if (ready) playWithPriority(0)
-      else pausedRequested = true
+      if (ready) playWithLoop(0)
+      else playRequested = true
     }
 
     fun resume() {
       if (ready) {
         if (streamId != 0) pool.resume(streamId)
-        else playWithPriority(-1)
+        else playWithLoop(-1)
       } else resumeRequested = true
     }
 
@@ -87,14 +87,14 @@ class SoundManager(private val context: Context) {
       if (ready) {
         if (streamId != 0) pool.pause(streamId)
       } else {
-        pausedRequested = false
+        playRequested = false
         resumeRequested = false
       }
     }
 
-    private fun playWithPriority(priority: Int) {
-      // The priority parameter is passed as SoundPool's loop count: 0 plays once and -1 loops.
-      if (!enabled) streamId = pool.play(soundId, 1f, 1f, 1, priority, 1f)
+    private fun playWithLoop(loop: Int) {
+      // SoundPool's loop count: 0 plays once and -1 loops.
+      if (!muted) streamId = pool.play(soundId, 1f, 1f, 1, loop, 1f)
     }
   }
 }
